@@ -1,0 +1,45 @@
+package net.mcreator.poseidonandhades.item;
+
+import net.mcreator.poseidonandhades.init.PoseidonandhadesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This Tier is a separate instance with the same values as the other bronze tools. Changing one
+ * does not change the others.
+ */
+public class BronzeAxeItem extends AxeItem {
+	public BronzeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PoseidonandhadesModItems.BRONZE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("bronze_axe");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.poseidonandhades.procedures;
+
+import net.mcreator.poseidonandhades.network.PoseidonandhadesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ZuesOnButtonClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		final String _setval = "zeus";
+		// Entities without the capability are skipped; otherwise the active power becomes the
+		// string "zeus".
+		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.isusingpower = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
