@@ -40,9 +40,9 @@ public class UsePowerOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double location1 = 0;
-		double location2 = 0;
-		double location3 = 0;
+		double location1 = (entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).location1;
+		double location2 = (entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).location2;
+		double location3 = (entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).location3;
 		// When the capability is absent, orElse supplies a fresh PlayerVariables, so checks read
 		// its defaults and nothing is stored.
 		if (((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).isusingpower).equals("poseidon")) {
@@ -197,10 +197,22 @@ public class UsePowerOnKeyPressedProcedure {
 		if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).isusingpower.equals("hermes")) {
 			if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).hashermespower) {
 				if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 1) {
-					// location1..3 are locals, so their values last only for this call.
 					location1 = x;
 					location2 = y;
 					location3 = z;
+					// The marked point is kept in the player variables, so power 2 finds it on a
+					// later key press.
+					{
+						double _setval1 = location1;
+						double _setval2 = location2;
+						double _setval3 = location3;
+						entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.location1 = _setval1;
+							capability.location2 = _setval2;
+							capability.location3 = _setval3;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				} else if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 2) {
 					{
 						Entity _ent = entity;

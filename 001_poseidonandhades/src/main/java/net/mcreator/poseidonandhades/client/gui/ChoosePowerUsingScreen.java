@@ -93,7 +93,7 @@ public class ChoosePowerUsingScreen extends AbstractContainerScreen<ChoosePowerU
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each active button sends its id to the server and also runs handleButtonAction locally,
-		// so the action runs on both sides. The ids in use are 0, 1, 2, 4 and 5, and they must
+		// so the action runs on both sides. The ids in use are 0, 1, 2, 4, 5 and 9, and they must
 		// match what ChoosePowerUsingButtonMessage handles. Positions are offsets from
 		// f_97735_/f_97736_, the same origin as the background texture, so the buttons move with
 		// the panel. For example, Poseidon sits at +46,+42 and is 67 x 20.
@@ -126,6 +126,8 @@ public class ChoosePowerUsingScreen extends AbstractContainerScreen<ChoosePowerU
 		this.m_142416_(new Button(this.f_97735_ + 321, this.f_97736_ + 69, 61, 20, new TextComponent("Artemis"), e -> {
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 315, this.f_97736_ + 174, 46, 20, new TextComponent("Hera"), e -> {
+			PoseidonandhadesMod.PACKET_HANDLER.sendToServer(new ChoosePowerUsingButtonMessage(9, x, y, z));
+			ChoosePowerUsingButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 238, this.f_97736_ + 38, 56, 20, new TextComponent("Hecate"), e -> {
 		}));

@@ -1,0 +1,21 @@
+package net.mcreator.poseidonandhades.init;
+
+import net.mcreator.poseidonandhades.client.gui.ChoosePowerUsingScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only; binds each menu type to the screen that shows it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PoseidonandhadesModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(PoseidonandhadesModMenus.CHOOSE_POWER_USING, ChoosePowerUsingScreen::new);
+		});
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.poseidonandhades.procedures;
+
+import net.mcreator.poseidonandhades.network.PoseidonandhadesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Selects "poseidon" as the active power; the key handler compares this exact lowercase string.
+ */
+public class PoseidonOnButtonClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = (String) ("poseidon");
+		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.isusingpower = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+
+public record CommandSourceStack(Entity entity, int permission) {
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	public CommandSourceStack m_81325_(int permission) {
+		return new CommandSourceStack(entity, permission);
+	}
+}
