@@ -1,59 +1,39 @@
-// Stand-in for the game's start: loads the mod as FML does, starts the integrated server and the client, logs the player in and plays the actions on the command line.
+// Game stand-in: the start, which loads the mod as FML does, logs the player in and plays the command line's actions.
 package standin;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fmlclient.registry.ClientRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fmlclient.registry.*;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
-	/** The biome each dimension generates here, with the features the biome loading gave it. */
 	private static final Map<ResourceKey<Level>, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static final Map<String, Consumer<String[]>> VERBS = new LinkedHashMap<>();
-	private static boolean loaded;
 	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -61,67 +41,54 @@ public class Launcher {
 		Actions.play(args, VERBS);
 	}
 
-	/** Loads the mod once, then starts a new world and logs the player in. */
-	public static void start() throws Exception {
-		if (!loaded)
-			load();
-		loaded = true;
-		server = Connection.server = new MinecraftServer();
-		server.player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
-		server.player.m_7678_(0.5, 64, 0.5, 0, 0);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
-		Minecraft.m_91087_().f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
-		Minecraft.m_91087_().f_91080_ = null;
-		server.player.say("logs in");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
-		settle();
-	}
-
 	public static void act(String actions) {
 		Actions.play(new String[]{actions}, VERBS);
 	}
 
-	private static void load() throws Exception {
-		ModLoader.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
-			Class.forName(vanilla.getName());
-		register(bus, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, Item.class, ForgeRegistries.ITEMS);
-		register(bus, net.minecraft.world.entity.EntityType.class, ForgeRegistries.ENTITIES);
-		register(bus, Feature.class, ForgeRegistries.FEATURES);
-		register(bus, MenuType.class, ForgeRegistries.CONTAINERS);
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		bus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.m_174009_(context)));
-		System.out.println("[client] baked " + Minecraft.m_91087_().renderers.size() + " entity renderers from " + layers.layers.size() + " model layers");
-		bus.post(new FMLClientSetupEvent());
-		BIOMES.put(Level.f_46428_, new BiomeLoadingEvent(new ResourceLocation("minecraft:plains")));
-		BIOMES.put(Level.f_46429_, new BiomeLoadingEvent(new ResourceLocation("minecraft:nether_wastes")));
-		BIOMES.values().forEach(MinecraftForge.EVENT_BUS::post);
+	public static void start() throws Exception {
+		if (server == null) {
+			ModLoader.load();
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+				Class.forName(vanilla.getName());
+			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS)) {
+				bus.post(new RegistryEvent.Register<>(registry));
+				System.out.println("[FML] registered " + registry);
+			}
+			bus.post(new RegisterCapabilitiesEvent());
+			bus.post(new EntityAttributeCreationEvent());
+			bus.post(new FMLCommonSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			bus.post(layers);
+			bus.post(renderers);
+			renderers.renderers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+			System.out.println("[client] baked " + renderers.renderers.size() + " entity renderers from " + layers.layers.size() + " model layers");
+			bus.post(new FMLClientSetupEvent());
+			BIOMES.put(Level.f_46428_, new BiomeLoadingEvent(new ResourceLocation("plains")));
+			BIOMES.put(Level.f_46429_, new BiomeLoadingEvent(new ResourceLocation("nether_wastes")));
+			BIOMES.values().forEach(MinecraftForge.EVENT_BUS::post);
+		}
+		server = new MinecraftServer();
+		Minecraft.m_91087_().f_91080_ = null;
+		join().say("logs in");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
+		settle();
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, Class<?> type, IForgeRegistry<T> registry) {
-		bus.post(new RegistryEvent.Register<>(type, registry));
-		System.out.println("[FML] " + type.getSimpleName() + " registry: " + registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).toList());
+	private static ServerPlayer join() {
+		server.player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		for (Player player : List.of(server.player, Minecraft.m_91087_().f_91074_))
+			player.m_7678_(0.5, 64, 0.5, 0, 0);
+		return server.player;
 	}
 
-	/** After each action the other side gets what was sent to it, the client's inventory follows the server's, and a dead player respawns. */
 	private static void settle() {
 		Connection.flush();
 		if (server.player.m_21224_()) {
 			ServerPlayer dead = server.player;
-			server.player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
-			server.player.m_7678_(0.5, 64, 0.5, 0, 0);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(server.player, dead, true));
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
-			Minecraft.m_91087_().f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(join(), dead, true));
 			server.player.say("respawns");
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server.player));
 			Connection.flush();
@@ -135,34 +102,44 @@ public class Launcher {
 		VERBS.put(name, action.andThen(args -> settle()));
 	}
 
+	private static <T extends ForgeRegistryEntry<T>> T find(IForgeRegistry<T> registry, String name) {
+		return Objects.requireNonNull(registry.getValue(new ResourceLocation(name)), "nothing is registered as " + name);
+	}
+
+	private static void use(Player player, Item item, boolean eat) {
+		ItemStack stack = player.m_150109_().items.stream().filter(held -> held.m_41720_() == item).findFirst().orElse(null);
+		if (stack == null) {
+			player.say("has no " + item);
+			return;
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		if (item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).consumed() && eat)
+			item.m_5922_(stack, player.f_19853_, player);
+		player.m_150109_().items.removeIf(ItemStack::m_41619_);
+		if (!player.f_19853_.m_5776_())
+			return;
+		Connection.toServer(serverPlayer -> use(serverPlayer, item, eat));
+	}
+
 	static {
 		verb("give", args -> {
-			Item item = find(ForgeRegistries.ITEMS, args[0]);
 			int count = args.length > 1 ? Integer.parseInt(args[1]) : 1;
-			server.player.m_150109_().m_36054_(new ItemStack(item, count));
-			server.player.say("is given " + count + " " + item);
+			server.player.m_150109_().m_36054_(new ItemStack(find(ForgeRegistries.ITEMS, args[0]), count));
+			server.player.say("is given " + count + " " + args[0]);
 		});
-		verb("eat", args -> useOnBothSides(find(ForgeRegistries.ITEMS, args[0]), true));
-		verb("use", args -> useOnBothSides(find(ForgeRegistries.ITEMS, args[0]), false));
+		verb("eat", args -> use(Minecraft.m_91087_().f_91074_, find(ForgeRegistries.ITEMS, args[0]), true));
+		verb("use", args -> use(Minecraft.m_91087_().f_91074_, find(ForgeRegistries.ITEMS, args[0]), false));
 		verb("key", args -> {
-			KeyMapping key = ClientRegistry.KEY_MAPPINGS.stream().filter(mapping -> mapping.name.equals(args[0])).findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("no key mapping " + args[0]));
-			int code = key.getKey().m_84873_();
+			int code = ClientRegistry.KEY_MAPPINGS.stream().filter(key -> key.name.equals(args[0])).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("no key mapping " + args[0])).getKey().m_84873_();
 			if (Minecraft.m_91087_().f_91080_ != null)
 				Minecraft.m_91087_().f_91080_.m_7933_(code, 0, 0);
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 1));
 		});
-		verb("click", args -> {
-			String label = String.join(" ", args);
-			if (Minecraft.m_91087_().f_91080_ == null)
-				throw new IllegalStateException("no screen is open");
-			Minecraft.m_91087_().f_91080_.buttons.stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("no button " + label)).m_5691_();
-		});
-		verb("escape", args -> {
-			if (Minecraft.m_91087_().f_91080_ != null)
-				Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		});
+		verb("click", args -> Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalStateException("no screen is open")).buttons.stream()
+				.filter(button -> button.m_6035_().getString().equals(String.join(" ", args))).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no button " + String.join(" ", args))).m_5691_());
+		verb("escape", args -> Optional.ofNullable(Minecraft.m_91087_().f_91080_).ifPresent(screen -> screen.m_7933_(256, 0, 0)));
 		verb("tick", args -> {
 			for (int tick = args.length > 0 ? Integer.parseInt(args[0]) : 1; tick > 0; tick--) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -176,59 +153,28 @@ public class Launcher {
 		});
 		verb("summon", args -> {
 			Entity entity = find(ForgeRegistries.ENTITIES, args[0]).m_20615_(server.player.f_19853_);
-			Player player = server.player;
+			entity.m_7678_(server.player.m_20185_(), server.player.m_20186_(), server.player.m_20189_(), 0, 0);
 			if (args.length > 3)
 				entity.m_7678_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), 0, 0);
-			else
-				entity.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
-			player.f_19853_.m_7967_(entity);
+			server.player.f_19853_.m_7967_(entity);
 		});
 		verb("setblock", args -> server.player.f_19853_.m_7731_(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2])),
 				find(ForgeRegistries.BLOCKS, args[3]).m_49966_(), 3));
 		verb("generate", args -> {
-			ServerLevel level = server.levels.entrySet().stream().filter(entry -> entry.getKey().location().equals(new ResourceLocation(args[0]))).findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("no dimension " + args[0])).getValue();
+			ServerLevel level = server.m_129880_(BIOMES.keySet().stream().filter(key -> key.location().equals(new ResourceLocation(args[0]))).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("no dimension " + args[0])));
 			BiomeLoadingEvent biome = BIOMES.get(level.m_46472_());
-			BlockPos pos = server.player.m_142538_();
-			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)) {
-				boolean placed = feature.get().m_65385_(level, level.m_5822_(), pos);
-				System.out.println("[server] " + feature.get() + " in biome " + biome.getName() + " at " + pos + (placed ? ": placed" : ": not placed"));
-			}
+			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+				System.out.println("[server] " + feature.get() + " in biome " + biome.getName() + " at " + server.player.m_142538_() + ": "
+						+ (feature.get().m_65385_(level, level.m_5822_(), server.player.m_142538_()) ? "placed" : "not placed"));
 		});
 		verb("state", args -> {
 			for (Player player : List.of(server.player, Minecraft.m_91087_().f_91074_)) {
-				player.say("is in " + player.f_19853_.m_46472_() + " at " + player.position() + " with health " + player.m_21223_());
-				player.say("has " + player.m_150109_() + ", effects " + player.m_21220_() + ", " + player.m_150110_());
-				player.capabilities.stream().filter(INBTSerializable.class::isInstance).forEach(variables -> player.say("variables " + ((INBTSerializable<?>) variables).serializeNBT()));
+				player.say("is in " + player.f_19853_.m_46472_() + " at " + player.position() + ", has " + player.m_150109_() + ", effects " + player.m_21220_() + ", " + player.m_150110_());
+				for (ICapabilityProvider variables : player.capabilities)
+					if (variables instanceof INBTSerializable<?> serializable)
+						player.say("variables " + serializable.serializeNBT());
 			}
 		});
-	}
-
-	/** The client uses the item and tells the server, which uses it too, as the game does. */
-	private static void useOnBothSides(Item item, boolean eat) {
-		use(Minecraft.m_91087_().f_91074_, item, eat);
-		Connection.toServer(player -> use(player, item, eat));
-	}
-
-	private static void use(Player player, Item item, boolean eat) {
-		ItemStack stack = player.m_150109_().items.stream().filter(held -> held.m_41720_() == item).findFirst().orElse(null);
-		if (stack == null) {
-			player.say("has no " + item);
-			return;
-		}
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		boolean started = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).consumed();
-		if (eat && started)
-			item.m_5922_(stack, player.f_19853_, player);
-		else if (eat)
-			player.say("can't eat " + item);
-		player.m_150109_().items.removeIf(ItemStack::m_41619_);
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> T find(IForgeRegistry<T> registry, String name) {
-		T value = registry.getValue(new ResourceLocation(name));
-		if (value == null)
-			throw new IllegalArgumentException("nothing is registered as " + name);
-		return value;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the player at the keyboard: plays the actions given on the command line, separated by ';'.
+// Stand-in for the player: plays the command line's actions, separated by ';'.
 package standin;
-
-import java.util.Arrays;
-import java.util.Map;
-import java.util.function.Consumer;
-
+import java.util.*;
+import java.util.function.*;
 public class Actions {
 	public static void play(String[] args, Map<String, Consumer<String[]>> verbs) {
 		for (String action : String.join(" ", args).split(";")) {

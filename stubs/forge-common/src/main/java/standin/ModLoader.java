@@ -1,30 +1,33 @@
-// Stand-in for FML's part in loading the one mod: reads its mods.toml, scans its classes, constructs its @Mod class and registers its @Mod.EventBusSubscriber classes.
+// FML stand-in: reads the mod's mods.toml, scans its classes, constructs its @Mod class, registers its subscribers.
 package standin;
-
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.tomlj.Toml;
-
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.tomlj.*;
 public class ModLoader {
-	/** The classes of the mod, as FML's scan finds them beside its mods.toml. */
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
-
+	/** Fills the mod's static @CapabilityInject fields for the type, as Forge does when the capability is registered. */
+	public static void inject(Class<?> type, Object capability) {
+		for (Class<?> owner : CLASSES)
+			for (Field field : owner.getFields())
+				if (field.isAnnotationPresent(CapabilityInject.class) && field.getAnnotation(CapabilityInject.class).value() == type)
+					try {
+						field.set(null, capability);
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+	}
 	public static Object load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("no META-INF/mods.toml on the class path");
 		String modId = Toml.parse(toml.openStream()).getArray("mods").getTable(0).getString("modId");
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -37,16 +40,9 @@ public class ModLoader {
 		Object mod = null;
 		for (Class<?> type : CLASSES) {
 			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId)) {
-				try {
-					mod = type.getDeclaredConstructor().newInstance();
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof Exception cause ? cause : e;
-				}
-			}
+			if (annotation != null && annotation.value().equals(modId))
+				mod = type.getDeclaredConstructor().newInstance();
 		}
-		if (mod == null)
-			throw new IllegalStateException("no @Mod(\"" + modId + "\") class in the mod");
 		for (Class<?> type : CLASSES) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

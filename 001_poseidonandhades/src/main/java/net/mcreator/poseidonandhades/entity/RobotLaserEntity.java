@@ -7,9 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Explodes where it lands and is gone.
- */
 public class RobotLaserEntity extends AbstractArrow implements ItemSupplier {
 	public RobotLaserEntity(EntityType<? extends RobotLaserEntity> type, Level world) {
 		super(type, world);
@@ -17,14 +14,12 @@ public class RobotLaserEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The projectile has no item of its own, so there is no sprite to draw.
 		return ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// The block procedure runs before m_146870_, so it still gets this tick's position.
 		if (this.f_36703_) {
 			RobotLaserProjectileHitsBlockProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 			this.m_146870_();

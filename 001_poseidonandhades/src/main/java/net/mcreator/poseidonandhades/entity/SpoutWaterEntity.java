@@ -10,9 +10,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Poseidon's second power: a jet of water shot along the caster's look.
- */
 public class SpoutWaterEntity extends AbstractArrow implements ItemSupplier {
 	public SpoutWaterEntity(EntityType<? extends SpoutWaterEntity> type, Level world) {
 		super(type, world);
@@ -24,13 +21,9 @@ public class SpoutWaterEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The projectile has no item of its own, so there is no sprite to draw.
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fires along the shooter's look vector with no spread at speed power*2.
-	 */
 	public static SpoutWaterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SpoutWaterEntity entityarrow = new SpoutWaterEntity(PoseidonandhadesModEntities.SPOUT_WATER, entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

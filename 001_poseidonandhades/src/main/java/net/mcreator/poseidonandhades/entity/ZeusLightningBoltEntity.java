@@ -13,7 +13,6 @@ public class ZeusLightningBoltEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		// The projectile has no item of its own, so there is no sprite to draw.
 		return ItemStack.f_41583_;
 	}
 }

@@ -22,21 +22,18 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PoseidonandhadesModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<UndeadEntity> UNDEAD = register("undead", EntityType.Builder.<UndeadEntity>m_20704_(UndeadEntity::new, MobCategory.MONSTER));
-	public static final EntityType<RobotEntity> ROBOT = register("robot", EntityType.Builder.<RobotEntity>m_20704_(RobotEntity::new, MobCategory.MONSTER));
-	public static final EntityType<RobotBossEntity> ROBOT_BOSS = register("robot_boss", EntityType.Builder.<RobotBossEntity>m_20704_(RobotBossEntity::new, MobCategory.MONSTER));
-	public static final EntityType<RobotLaserEntity> ROBOT_LASER = register("robot_laser",
-			EntityType.Builder.<RobotLaserEntity>m_20704_(RobotLaserEntity::new, MobCategory.MISC));
-	public static final EntityType<SpoutWaterEntity> SPOUT_WATER = register("spout_water",
-			EntityType.Builder.<SpoutWaterEntity>m_20704_(SpoutWaterEntity::new, MobCategory.MISC));
-	public static final EntityType<ZeusLightningBoltEntity> ZEUS_LIGHTNING_BOLT = register("zeus_lightning_bolt",
-			EntityType.Builder.<ZeusLightningBoltEntity>m_20704_(ZeusLightningBoltEntity::new, MobCategory.MISC));
-	public static final EntityType<FlyingBotEntity> FLYING_BOT = register("flying_bot", EntityType.Builder.<FlyingBotEntity>m_20704_(FlyingBotEntity::new, MobCategory.MONSTER));
-	public static final EntityType<SeaMonsterEntity> SEA_MONSTER = register("sea_monster", EntityType.Builder.<SeaMonsterEntity>m_20704_(SeaMonsterEntity::new, MobCategory.MONSTER));
+	public static final EntityType<UndeadEntity> UNDEAD = register("undead", UndeadEntity::new, MobCategory.MONSTER);
+	public static final EntityType<RobotEntity> ROBOT = register("robot", RobotEntity::new, MobCategory.MONSTER);
+	public static final EntityType<RobotBossEntity> ROBOT_BOSS = register("robot_boss", RobotBossEntity::new, MobCategory.MONSTER);
+	public static final EntityType<RobotLaserEntity> ROBOT_LASER = register("robot_laser", RobotLaserEntity::new, MobCategory.MISC);
+	public static final EntityType<SpoutWaterEntity> SPOUT_WATER = register("spout_water", SpoutWaterEntity::new, MobCategory.MISC);
+	public static final EntityType<ZeusLightningBoltEntity> ZEUS_LIGHTNING_BOLT = register("zeus_lightning_bolt", ZeusLightningBoltEntity::new, MobCategory.MISC);
+	public static final EntityType<FlyingBotEntity> FLYING_BOT = register("flying_bot", FlyingBotEntity::new, MobCategory.MONSTER);
+	public static final EntityType<SeaMonsterEntity> SEA_MONSTER = register("sea_monster", SeaMonsterEntity::new, MobCategory.MONSTER);
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		EntityType<T> entityType = (EntityType<T>) EntityType.Builder.m_20704_(factory, category).m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
 	}

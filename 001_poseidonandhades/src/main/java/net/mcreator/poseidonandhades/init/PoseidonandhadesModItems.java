@@ -15,10 +15,7 @@ import net.mcreator.poseidonandhades.item.HephaestusPowerItem;
 import net.mcreator.poseidonandhades.item.HermesPowerItem;
 import net.mcreator.poseidonandhades.item.PoseidonPowerItem;
 import net.mcreator.poseidonandhades.item.ZeusPowerItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +24,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PoseidonandhadesModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item BRONZE_INGOT = register(new BronzeIngotItem());
-	public static final Item TIN_ORE = register(PoseidonandhadesModBlocks.TIN_ORE, CreativeModeTab.f_40749_);
 	public static final Item BRONZE_PICKAXE = register(new BronzePickaxeItem());
 	public static final Item BRONZE_AXE = register(new BronzeAxeItem());
 	public static final Item BRONZE_SWORD = register(new BronzeSwordItem());
@@ -46,10 +42,6 @@ public class PoseidonandhadesModItems {
 	private static Item register(Item item) {
 		REGISTRY.add(item);
 		return item;
-	}
-
-	private static Item register(Block block, CreativeModeTab tab) {
-		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

@@ -12,9 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
-/**
- * Sent by a ChoosePowerUsingScreen button; the server runs the same action for its player.
- */
 public class ChoosePowerUsingButtonMessage {
 	private final int buttonID, x, y, z;
 

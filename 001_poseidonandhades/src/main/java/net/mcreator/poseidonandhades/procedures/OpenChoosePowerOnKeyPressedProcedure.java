@@ -15,9 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * Opens the power picker; only a server player can open a menu, so on the client nothing happens.
- */
 public class OpenChoosePowerOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

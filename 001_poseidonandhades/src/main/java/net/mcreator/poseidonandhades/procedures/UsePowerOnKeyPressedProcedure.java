@@ -200,19 +200,13 @@ public class UsePowerOnKeyPressedProcedure {
 					location1 = x;
 					location2 = y;
 					location3 = z;
-					// The marked point is kept in the player variables, so power 2 finds it on a
-					// later key press.
-					{
-						double _setval1 = location1;
-						double _setval2 = location2;
-						double _setval3 = location3;
-						entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.location1 = _setval1;
-							capability.location2 = _setval2;
-							capability.location3 = _setval3;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// The marked point is kept in the player variables, so power 2 finds it on a later press.
+					entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.location1 = x;
+						capability.location2 = y;
+						capability.location3 = z;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 2) {
 					{
 						Entity _ent = entity;

@@ -24,7 +24,7 @@ public class DrownedBossEntityDiesProcedure {
 			// level 4, so @p gets the player nearest the death spot, not necessarily the killer.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("give @p minecraft:enchanted_book{Enchantments:[{id:\"poseidon_and_hades:summoner\",lvl:1}]} 1"));
+						("give @p minecraft:enchanted_book{StoredEnchantments:[{id:\"poseidon_and_hades:summoner\",lvl:1}]} 1"));
 			}
 		}
 	}

@@ -74,7 +74,7 @@ public class PoseidonsGodlyPowersRightClickedInAirProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("execute at @p as @e[distance=..15,type=!player] at @s run effect @s poison 10 255 true"));
+						("execute at @p as @e[distance=..15,type=!player] at @s run effect give @s poison 10 255 true"));
 			}
 		}
 		if (((entity.getCapability(PoseidonAndHadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -85,7 +85,7 @@ public class PoseidonsGodlyPowersRightClickedInAirProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("execute at @p as @e[distance=..15,type=!player] at @s run effect @s blindness 10 255 true"));
+						("execute at @p as @e[distance=..15,type=!player] at @s run effect give @s blindness 10 255 true"));
 			}
 		}
 		// Places water 1 to 15 blocks ahead along the entity's facing, 1.6 blocks up, using local

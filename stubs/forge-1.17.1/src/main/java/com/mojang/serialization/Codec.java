@@ -1,11 +1,8 @@
-// Stand-in for datafixerupper's Codec: the game only reads and writes configurations with it, which the stand-in does not do.
+// Datafixerupper stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return new Codec<>() {};
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.client;
-
-import com.mojang.blaze3d.platform.InputConstants;
-
+import com.mojang.blaze3d.platform.*;
 public class KeyMapping {
 	public final String name;
 	private final InputConstants.Key key;
-
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
 	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
+	public InputConstants.Key getKey() { return key; }
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.17.1: the client, with its player, the screen it shows and its keyboard.
+// Game stand-in.
 package net.minecraft.client;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	/** Opens a screen, building its widgets with init, and draws it once; null closes the screen. */
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen == null) {

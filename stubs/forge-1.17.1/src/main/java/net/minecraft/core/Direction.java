@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.17.1: the game's own registries.
+// Game stand-in.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.data;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
 }

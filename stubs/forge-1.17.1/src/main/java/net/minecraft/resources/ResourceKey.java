@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.17.1: one key object per name, so keys compare with ==.
+// Game stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {
-	@Override
-	public String toString() {
-		return location.toString();
-	}
+	public String toString() { return location.toString(); }
 }

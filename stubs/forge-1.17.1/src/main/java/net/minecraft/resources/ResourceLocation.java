@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.sounds;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world;
-
-public record InteractionResultHolder<T>(boolean consumed, T object) {
-}
+public record InteractionResultHolder<T>(boolean consumed, T object) {}

@@ -1,32 +1,17 @@
-// Stand-in for Forge 37.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
 		this.object = object;
 	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.putIfAbsent(key, capability) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + capability);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.put(key, capability); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
 }

@@ -1,22 +1,14 @@
-// Stand-in for Forge 37.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
-
-		@SuppressWarnings("unchecked")
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			super((Class<T>) type);
+		public Register(IForgeRegistry<T> registry) {
+			super((Class<T>) registry.type);
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,19 +1,9 @@
-// Stand-in for Forge: the namespace that registry names without one are given.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
-
-	public void setActiveNamespace(String activeNamespace) {
-		this.activeNamespace = activeNamespace;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
+	public void setActiveNamespace(String activeNamespace) { this.activeNamespace = activeNamespace; }
 }

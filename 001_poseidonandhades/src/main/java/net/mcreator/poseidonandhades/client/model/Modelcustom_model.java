@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
  * "bb_main".
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("poseidonandhades", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 

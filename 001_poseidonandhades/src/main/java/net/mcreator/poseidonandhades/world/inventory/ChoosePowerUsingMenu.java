@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots; it carries the player, its level and the position the key was pressed at
- * to ChoosePowerUsingScreen.
- */
 public class ChoosePowerUsingMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

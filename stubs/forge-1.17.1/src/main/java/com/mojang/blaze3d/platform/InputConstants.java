@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package com.mojang.blaze3d.platform;
-
 public class InputConstants {
 	public record Key(int value) {
-		public int m_84873_() {
-			return value;
-		}
+		public int m_84873_() { return value; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 }

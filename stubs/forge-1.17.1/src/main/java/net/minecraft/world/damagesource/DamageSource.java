@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public final String f_19326_;
-
-	public DamageSource(String id) {
-		this.f_19326_ = id;
-	}
-
-	public DamageSource m_19380_() {
-		return this;
-	}
+	public DamageSource(String id) { this.f_19326_ = id; }
+	public DamageSource m_19380_() { return this; }
 }

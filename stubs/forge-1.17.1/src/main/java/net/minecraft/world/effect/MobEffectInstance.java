@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.effect;
-
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-	@Override
-	public String toString() {
-		return effect.name() + " (amplifier " + amplifier + ") for " + duration + " ticks";
-	}
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public String toString() { return effect + " (amplifier " + amplifier + ") for " + duration + " ticks"; }
 }

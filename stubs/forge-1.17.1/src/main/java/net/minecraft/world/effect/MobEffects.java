@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1: the effects the mod gives.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("minecraft:speed");
-	public static final MobEffect f_19600_ = new MobEffect("minecraft:strength");
-	public static final MobEffect f_19603_ = new MobEffect("minecraft:jump_boost");
-	public static final MobEffect f_19593_ = new MobEffect("minecraft:dolphins_grace");
+	public static final String f_19596_ = "minecraft:speed";
+	public static final String f_19600_ = "minecraft:strength";
+	public static final String f_19603_ = "minecraft:jump_boost";
+	public static final String f_19593_ = "minecraft:dolphins_grace";
 }

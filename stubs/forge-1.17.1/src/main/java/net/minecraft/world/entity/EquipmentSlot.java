@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.17.1: the armor slots, indexed from the feet up.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int m_20749_() {
-		return ordinal();
-	}
+	public int m_20749_() { return ordinal(); }
 }

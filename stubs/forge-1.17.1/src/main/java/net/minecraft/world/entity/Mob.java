@@ -1,26 +1,8 @@
-// Stand-in for Minecraft 1.17.1: a mob registers its goals on the server; the stand-in runs no AI.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (!level.m_5776_())
-			m_8099_();
-	}
-
-	protected void m_8099_() {
-	}
-
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		return data;
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public Object m_6518_(LevelAccessor level, Object difficulty, MobSpawnType reason, Object data, CompoundTag tag) { return data; }
 }

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public Builder m_38758_(float saturation) {
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties);
-	}
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); }
 }

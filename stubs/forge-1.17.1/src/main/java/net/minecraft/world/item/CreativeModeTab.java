@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab();

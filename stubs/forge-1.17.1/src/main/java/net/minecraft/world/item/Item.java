@@ -1,32 +1,18 @@
-// Stand-in for Minecraft 1.17.1: an item; a food is used by eating it.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final FoodProperties food;
-
-	public Item(Properties properties) {
-		this.food = properties.food;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
-	/** A food is started being eaten (the holder says it was consumed); any other item does nothing. */
+	public Item(Properties properties) { this.food = properties.food; }
+	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(food != null, player.m_21120_(hand));
 	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null) {
 			entity.say("eats " + this);
@@ -34,31 +20,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 		return stack;
 	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public String toString() { return String.valueOf(getRegistryName()); }
 	public static class Properties {
 		private FoodProperties food;
-
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

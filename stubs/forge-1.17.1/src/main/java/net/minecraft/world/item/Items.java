@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.17.1: the vanilla items the mod names, in the item registry.
+// Game stand-in.
 package net.minecraft.world.item;
-
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_42447_ = register("minecraft:water_bucket");
 	public static final Item f_42583_ = register("minecraft:rotten_flesh");
 	public static final Item f_42613_ = register("minecraft:fire_charge");
-
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(name);
 		ForgeRegistries.ITEMS.register(item);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, EPIC
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.17.1: a level of one dimension on one side, with its entities and a map of the blocks that were set.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft:overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("minecraft:the_nether"));
@@ -23,32 +14,14 @@ public class Level implements LevelAccessor {
 	private final Random random = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public Random m_5822_() {
-		return random;
-	}
-
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	/** Only a server level takes new entities, as in the game. */
-	@Override
+	public boolean m_5776_() { return clientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public Random m_5822_() { return random; }
+	public Object m_6436_(BlockPos pos) { return null; }
 	public boolean m_7967_(Entity entity) {
 		if (clientSide)
 			return false;
@@ -56,19 +29,12 @@ public class Level implements LevelAccessor {
 		entity.say("is spawned in " + dimension + " at " + entity.position() + " moving " + entity.m_20184_());
 		return true;
 	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	@Override
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		System.out.println((clientSide ? "[client] " : "[server] ") + "block at " + pos + " in " + dimension + " set to " + state.m_60734_());
 		return true;
 	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		System.out.printf("[server] explosion of power %.2f at %.2f %.2f %.2f in %s (%s)%n", power, x, y, z, dimension, interaction);
 		return new Explosion();

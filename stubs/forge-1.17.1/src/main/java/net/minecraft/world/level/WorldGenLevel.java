@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
+import net.minecraft.server.level.*;
+public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 37.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
-public record Capability<T>(String name) {
-}
+public record Capability<T>(String name) {}

@@ -1,10 +1,7 @@
-// Stand-in for Forge 37.
+// Forge stand-in.
 package net.minecraftforge.common.util;
-
-import net.minecraft.nbt.Tag;
-
+import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

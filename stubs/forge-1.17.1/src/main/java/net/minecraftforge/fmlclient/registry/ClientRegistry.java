@@ -1,15 +1,8 @@
-// Stand-in for Forge 37: the key mappings the game listens to.
+// Forge stand-in.
 package net.minecraftforge.fmlclient.registry;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-
+import java.util.*;
+import net.minecraft.client.*;
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyMapping key) {
-		KEY_MAPPINGS.add(key);
-	}
+	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }
 }

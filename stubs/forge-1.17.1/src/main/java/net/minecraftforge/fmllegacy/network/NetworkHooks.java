@@ -1,20 +1,17 @@
-// Stand-in for Forge 37: opens a menu on the server, then on the client builds it from the extra data and shows the screen bound to its type.
+// Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import standin.Connection;
-
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import standin.*;
 public class NetworkHooks {
 	private static int containerId;
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;

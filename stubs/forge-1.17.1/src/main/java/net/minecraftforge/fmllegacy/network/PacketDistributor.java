@@ -1,17 +1,9 @@
-// Stand-in for Forge 37: the one client is every target.
+// Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
-
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.function.*;
+import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
-	}
-
-	public static class PacketTarget {
-	}
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

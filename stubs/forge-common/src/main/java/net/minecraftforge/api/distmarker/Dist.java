@@ -1,6 +1,5 @@
-// Stand-in for Forge's side markers.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

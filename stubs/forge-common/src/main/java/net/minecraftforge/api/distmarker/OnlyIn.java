@@ -1,12 +1,8 @@
-// Stand-in for Forge's side markers. The stand-in runs client and server in one process, so it loads both.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,14 +1,4 @@
-// Stand-in for Forge's event bus API.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Forge's event bus API: an event that listeners also tell apart by its type argument.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
 }

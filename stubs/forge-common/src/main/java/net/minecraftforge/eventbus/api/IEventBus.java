@@ -1,12 +1,7 @@
-// Stand-in for Forge's event bus API.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
-
 	void unregister(Object target);
-
-	/** Returns whether the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+	public Component m_6035_() { return message; }
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

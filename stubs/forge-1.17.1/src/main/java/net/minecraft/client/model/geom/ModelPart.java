@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.17.1: a baked part and its named children; asking for a missing child throws, as in the game.
+// Game stand-in.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

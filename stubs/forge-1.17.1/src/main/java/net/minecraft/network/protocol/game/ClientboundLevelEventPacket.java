@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {
-}
+import net.minecraft.core.*;
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {}

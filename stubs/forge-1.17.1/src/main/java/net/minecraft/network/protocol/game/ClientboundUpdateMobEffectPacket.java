@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
-}
+import net.minecraft.world.effect.*;
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}

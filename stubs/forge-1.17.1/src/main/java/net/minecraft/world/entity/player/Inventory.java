@@ -1,36 +1,15 @@
-// Stand-in for Minecraft 1.17.1: the player's stacks, merged by item.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : items) {
-			if (held.m_41720_() == stack.m_41720_()) {
-				held.m_41769_(stack.m_41613_());
-				return true;
-			}
-		}
-		return items.add(new ItemStack(stack.m_41720_(), stack.m_41613_()));
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return items.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public boolean m_36054_(ItemStack stack) { return items.add(stack); }
+	public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_()); }
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack held : items) {
 			if (!held.m_41619_() && predicate.test(held)) {
@@ -44,9 +23,5 @@ public class Inventory {
 		items.removeIf(ItemStack::m_41619_);
 		return removed;
 	}
-
-	@Override
-	public String toString() {
-		return items.toString();
-	}
+	public String toString() { return items.toString(); }
 }

@@ -1,41 +1,24 @@
-// Stand-in for Minecraft 1.17.1: an arrow moves by its motion each tick, falls, and is in the ground once it enters a block that is not air.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_7678_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
 	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	@Override
+	public void m_36781_(double damage) { baseDamage = damage; }
+	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_8119_() {
 		if (f_36703_)
 			return;
@@ -47,9 +30,5 @@ public abstract class AbstractArrow extends Entity {
 			say("lands in " + f_19853_.m_8055_(m_142538_()).m_60734_() + " at " + m_142538_());
 		}
 	}
-
-	@Override
-	public String toString() {
-		return super.toString() + " (damage " + baseDamage + ", knockback " + knockback + ")";
-	}
+	public String toString() { return super.toString() + " (damage " + baseDamage + ", knockback " + knockback + ")"; }
 }

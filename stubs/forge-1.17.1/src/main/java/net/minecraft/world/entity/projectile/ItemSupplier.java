@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class Ingredient {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient();
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

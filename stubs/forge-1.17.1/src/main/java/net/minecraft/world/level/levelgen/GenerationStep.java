@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
 		UNDERGROUND_ORES

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.material.*;
 public class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
 	}
 }

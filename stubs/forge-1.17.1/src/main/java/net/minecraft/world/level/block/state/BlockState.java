@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block m_60734_) {
-}
+import net.minecraft.world.level.block.*;
+public record BlockState(Block m_60734_) {}

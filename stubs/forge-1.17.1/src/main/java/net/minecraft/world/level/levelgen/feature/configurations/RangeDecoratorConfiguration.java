@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-
-public record RangeDecoratorConfiguration(UniformHeight height) {
-}
+import net.minecraft.world.level.levelgen.heightproviders.*;
+public record RangeDecoratorConfiguration(UniformHeight height) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> codec();
 }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.block;
+public record BlockState(Block block) {}

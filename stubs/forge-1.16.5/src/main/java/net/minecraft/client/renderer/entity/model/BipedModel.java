@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.model;
+public class BipedModel {
+	public BipedModel(float a) {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.command;
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {};
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.enchantment;
+public enum EnchantmentType {
+	TRIDENT
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.inventory;
+public enum EquipmentSlotType {
+	MAINHAND
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.*;
+public class NetworkEvent {
+	public record Context(ServerPlayerEntity getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean a) {}
+	}
+}

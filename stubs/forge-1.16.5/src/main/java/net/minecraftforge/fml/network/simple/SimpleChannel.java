@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network.simple;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
+public class SimpleChannel {
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayerEntity>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, (message, sender) -> {
+			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+		});
+	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.func_71410_x().field_71439_g.connection); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1.
-package net.minecraft.world.level;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-}
