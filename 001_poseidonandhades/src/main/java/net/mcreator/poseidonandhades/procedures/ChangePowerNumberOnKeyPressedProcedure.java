@@ -12,9 +12,8 @@ public class ChangePowerNumberOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		double usingpower = (entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower;
-		double _setval = usingpower == 1 ? 2 : usingpower == 2 ? 3 : 1;
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.usingpower = _setval;
+			capability.usingpower = usingpower == 1 ? 2 : usingpower == 2 ? 3 : 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

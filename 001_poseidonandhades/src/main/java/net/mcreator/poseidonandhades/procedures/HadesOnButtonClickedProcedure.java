@@ -10,9 +10,8 @@ public class HadesOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = (String) ("hades");
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = _setval;
+			capability.isusingpower = "hades";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class HadesPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hashadespower = _setval;
+			capability.hashadespower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class HephaestusPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hashephaestuspower = _setval;
+			capability.hashephaestuspower = true;
 			// Syncing after the write keeps the client copy in step; without it only the server
 			// would see the new flag.
 			capability.syncPlayerVariables(entity);

@@ -12,9 +12,8 @@ public class HeraOnButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// Must match the lowercase name the key handler compares against, or no branch fires.
-		String _setval = (String) ("hera");
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = _setval;
+			capability.isusingpower = "hera";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class HermesOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = (String) ("hermes");
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = _setval;
+			capability.isusingpower = "hermes";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class HermesPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hashermespower = _setval;
+			capability.hashermespower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class PoseidonOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = (String) ("poseidon");
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = _setval;
+			capability.isusingpower = "poseidon";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,8 @@ public class PoseidonPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasposeidonpower = _setval;
+			capability.hasposeidonpower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,11 +7,10 @@ public class ZeusPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		final boolean _setval = true;
 		// Entities without the player-variables capability are left unchanged; this only ever sets
 		// the flag to true.
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.haszeuspower = _setval;
+			capability.haszeuspower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,11 +7,10 @@ public class ZuesOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		final String _setval = "zeus";
 		// Entities without the capability are skipped; otherwise the active power becomes the
 		// string "zeus".
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = _setval;
+			capability.isusingpower = "zeus";
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -19,11 +19,10 @@ public class ResetVariableCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
 			// Does nothing if the entity lacks the capability. Otherwise the zero is synced to the
 			// player right after it is set.
 			entity.getCapability(PoseidonAndHadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.counter1 = _setval;
+				capability.counter1 = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
