@@ -82,7 +82,7 @@ public class UsePowerOnKeyPressedProcedure {
 						// All 15 tasks wait the same 10 ticks, so they fire on the same tick;
 						// position and facing are read when each task runs, not when the key was
 						// pressed.
-						for (int index0 = 0; index0 < (int) 15; index0++) {
+						for (int index0 = 0; index0 < 15; index0++) {
 							// delayed task: runs once after waitTicks server ticks, then unregisters itself
 							new Object() {
 								private int ticks = 0;
@@ -114,14 +114,14 @@ public class UsePowerOnKeyPressedProcedure {
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) ((10)));
+							}.start(world, 10);
 						}
 					}
 					{
 						// Exactly one matching item is consumed after any variant, including when
 						// usingpower is not 1, 2 or 3.
 						final ItemStack _stktoremove = new ItemStack(Items.f_42447_);
-						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 					}
 				}
 			}
@@ -134,7 +134,7 @@ public class UsePowerOnKeyPressedProcedure {
 					if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 1) {
 						// Eight mobs appear at the caster's exact position with zero rotation and
 						// motion; nothing spawns unless the world is a ServerLevel.
-						for (int index1 = 0; index1 < (int) 8; index1++) {
+						for (int index1 = 0; index1 < 8; index1++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new UndeadEntity(PoseidonandhadesModEntities.UNDEAD, _level);
 								entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -184,11 +184,11 @@ public class UsePowerOnKeyPressedProcedure {
 						}
 						// Runs after both commands and deals 1000 damage to the caster itself.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("dogh").m_19380_(), (float) 1000);
+							_entity.m_6469_(new DamageSource("dogh").m_19380_(), 1000);
 					}
 					{
 						final ItemStack _stktoremove = new ItemStack(Items.f_42583_);
-						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 					}
 				}
 			}
@@ -242,7 +242,7 @@ public class UsePowerOnKeyPressedProcedure {
 						}
 					}
 					if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 2) {
-						for (int index2 = 0; index2 < (int) 5; index2++) {
+						for (int index2 = 0; index2 < 5; index2++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new FlyingBotEntity(PoseidonandhadesModEntities.FLYING_BOT, _level);
 								// Each of the 5 bots gets a random yaw in [0, 360) degrees.
@@ -254,7 +254,7 @@ public class UsePowerOnKeyPressedProcedure {
 						}
 					}
 					if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 3) {
-						for (int index3 = 0; index3 < (int) 5; index3++) {
+						for (int index3 = 0; index3 < 5; index3++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new RobotEntity(PoseidonandhadesModEntities.ROBOT, _level);
 								// Same spawn pattern as the bots: 5 robots, random yaw, only on a
@@ -268,7 +268,7 @@ public class UsePowerOnKeyPressedProcedure {
 					}
 					{
 						final ItemStack _stktoremove = new ItemStack(Items.f_42613_);
-						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+						((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 					}
 				}
 			}
@@ -279,7 +279,7 @@ public class UsePowerOnKeyPressedProcedure {
 				if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 1) {
 					// Five tasks with equal 5-tick delays fire together, striking five bolts at
 					// one point 10 blocks ahead of wherever the caster faces at that tick.
-					for (int index4 = 0; index4 < (int) 5; index4++) {
+					for (int index4 = 0; index4 < 5; index4++) {
 						// delayed task: runs once after waitTicks server ticks, then unregisters itself
 						new Object() {
 							private int ticks = 0;
@@ -309,7 +309,7 @@ public class UsePowerOnKeyPressedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) ((5)));
+						}.start(world, 5);
 					}
 				}
 				// One bolt is summoned at each non-player entity within 15 blocks.
