@@ -21,9 +21,6 @@ public class HephaestusPowerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla eating runs first, then the procedure. The stack returned is the one from super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HephaestusPowerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RobotLaserProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Math.random() returns values in [0, 1), so only an exact 0 is replaced: power is 4 *
 		// random, e.g. 0.5 gives 2.0, and 0 gives 8.0 instead of a zero-strength blast.
 		if (random == 0) {
