@@ -208,13 +208,13 @@ public class PoseidonsGodlyPowersRightClickedInAirProcedure {
 			// Three effects, each 300 ticks (15 seconds) at amplifier 1 (level II). They are not
 			// ambient and show particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 300, (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1, false, true));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1, false, true));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1, false, true));
 			}
 			// The cooldown matches the effect duration: 300 ticks, or 15 seconds.
 			if (entity instanceof PlayerEntity) {
