@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for choosing a power. Each button reports its index to the server.
  */
@@ -74,8 +76,8 @@ public class PoseidonsGodlyPowersPickerGUIGuiWindow extends ContainerScreen<Pose
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the screen from the player side and consumes the key.
-		if (key == 256) {
+		// Escape closes the screen from the player side and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ChoosePowerUsingMenu. It copies the world, block position and player from the menu so
  * that every button handler can pass them on without going back to the container.
@@ -61,8 +63,7 @@ public class ChoosePowerUsingScreen extends AbstractContainerScreen<ChoosePowerU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key==256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true here means the superclass key handler never runs for Escape.
 			return true;
