@@ -7,7 +7,7 @@ import net.mcreator.poseidonandhades.procedures.HephaestusOnButtonClickedProcedu
 import net.mcreator.poseidonandhades.procedures.HeraOnButtonClickedProcedure;
 import net.mcreator.poseidonandhades.procedures.HermesOnButtonClickedProcedure;
 import net.mcreator.poseidonandhades.procedures.PoseidonOnButtonClickedProcedure;
-import net.mcreator.poseidonandhades.procedures.ZuesOnButtonClickedProcedure;
+import net.mcreator.poseidonandhades.procedures.ZeusOnButtonClickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
@@ -53,7 +53,7 @@ public class ChoosePowerUsingButtonMessage {
 			HadesOnButtonClickedProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			ZuesOnButtonClickedProcedure.execute(entity);
+			ZeusOnButtonClickedProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			HephaestusOnButtonClickedProcedure.execute(entity);

@@ -3,7 +3,7 @@ package net.mcreator.poseidonandhades.procedures;
 import net.mcreator.poseidonandhades.network.PoseidonandhadesModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ZuesOnButtonClickedProcedure {
+public class ZeusOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
