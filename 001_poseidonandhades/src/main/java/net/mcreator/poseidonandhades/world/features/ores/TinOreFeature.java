@@ -44,10 +44,10 @@ public class TinOreFeature extends OreFeature {
 		// Placement is tried only when the dimension key is identical to Level.f_46428_; in any
 		// other dimension nothing is placed and false is returned.
 		ResourceKey<Level> entry = world.m_6018_().m_46472_();
-		boolean biomeCriteria = false;
+		boolean dimensionCriteria = false;
 		if (entry == Level.f_46428_)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
