@@ -30,6 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fmlclient.registry.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	private static final Map<ResourceKey<Level>, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
@@ -134,12 +135,12 @@ public class Launcher {
 					.orElseThrow(() -> new IllegalArgumentException("no key mapping " + args[0])).getKey().m_84873_();
 			if (Minecraft.m_91087_().f_91080_ != null)
 				Minecraft.m_91087_().f_91080_.m_7933_(code, 0, 0);
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 1));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, GLFW.GLFW_PRESS));
 		});
 		verb("click", args -> Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalStateException("no screen is open")).buttons.stream()
 				.filter(button -> button.m_6035_().getString().equals(String.join(" ", args))).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no button " + String.join(" ", args))).m_5691_());
-		verb("escape", args -> Optional.ofNullable(Minecraft.m_91087_().f_91080_).ifPresent(screen -> screen.m_7933_(256, 0, 0)));
+		verb("escape", args -> Optional.ofNullable(Minecraft.m_91087_().f_91080_).ifPresent(screen -> screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0)));
 		verb("tick", args -> {
 			for (int tick = args.length > 0 ? Integer.parseInt(args[0]) : 1; tick > 0; tick--) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
